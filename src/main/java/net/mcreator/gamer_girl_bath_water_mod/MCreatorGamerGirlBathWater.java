@@ -40,7 +40,7 @@ public class MCreatorGamerGirlBathWater extends Elementsgamer_girl_bath_water_mo
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.DRINK;
 		}
 	}
