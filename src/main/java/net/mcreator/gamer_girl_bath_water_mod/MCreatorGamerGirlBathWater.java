@@ -29,7 +29,7 @@ public class MCreatorGamerGirlBathWater extends Elementsgamer_girl_bath_water_mo
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78038_k).func_200917_a(10).func_221540_a(
-					(new Food.Builder()).func_221456_a(200).func_221454_a(0.3F).func_221455_b().func_221451_a().func_221453_d()));
+					new Food.Builder().func_221456_a(200).func_221454_a(0.3F).func_221455_b().func_221451_a().func_221453_d()));
 			// Must equal the ObjectHolder path above, or that field stays null.
 			setRegistryName("gamergirlbathwater");
 		}
